@@ -51,7 +51,7 @@ public class CommonAbyssalMermaidOnInitialEntitySpawnProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = ItemStack.f_41583_;
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_entity.m_8061_(EquipmentSlot.FEET, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
