@@ -1,0 +1,33 @@
+package net.mcreator.mgsecretsofmermaids.network;
+
+import net.mcreator.mgsecretsofmermaids.procedures.OpenBookPageProcedure;
+import net.mcreator.mgsecretsofmermaids.world.inventory.BookTitleMenu;
+import net.mcreator.mgsecretsofmermaids.world.inventory.BookTropicalMermaidMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BookAbyssalMermaidButtonMessage extends BookButtonMessage {
+	public BookAbyssalMermaidButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public BookAbyssalMermaidButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenBookPageProcedure.execute(entity, x, y, z, "BookTropicalMermaid", BookTropicalMermaidMenu::new);
+		if (buttonID == 1)
+			OpenBookPageProcedure.execute(entity, x, y, z, "BookTitle", BookTitleMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(BookAbyssalMermaidButtonMessage.class, BookAbyssalMermaidButtonMessage::new, BookAbyssalMermaidButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a button drawn from part of a texture.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.resources.ResourceLocation;
+
+public class ImageButton extends Button {
+	private final ResourceLocation resourceLocation;
+	private final int xTexStart, yTexStart, textureWidth, textureHeight;
+
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth,
+			int textureHeight, Button.OnPress onPress) {
+		super(x, y, width, height, onPress);
+		this.resourceLocation = resourceLocation;
+		this.xTexStart = xTexStart;
+		this.yTexStart = yTexStart;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.m_280163_(resourceLocation, x, y, xTexStart, yTexStart, width, height, textureWidth, textureHeight);
+	}
+}
