@@ -21,7 +21,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Component customName;
 	private boolean shiftKeyDown;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -101,11 +100,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
+		return true;
 	}
 
 	public void m_8119_() {

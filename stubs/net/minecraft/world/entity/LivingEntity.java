@@ -48,14 +48,9 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0)
-			m_21153_(m_21223_() + amount);
-	}
-
 	@Override
 	public boolean m_6084_() {
-		return super.m_6084_() && health > 0;
+		return health > 0;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (not the game): a level on the server's side.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }
