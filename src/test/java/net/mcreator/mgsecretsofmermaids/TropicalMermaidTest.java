@@ -20,6 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 class TropicalMermaidTest extends GameTest {
 	private TropicalPygmyMermaidEntity mermaid;
@@ -65,13 +66,14 @@ class TropicalMermaidTest extends GameTest {
 	}
 
 	@Test
-	void withAPearlAwayFromDiggableGroundSheOnlyNavigates() {
+	void withAPearlAwayFromDiggableGroundSheOnlyNavigatesToTheBlockFound() {
 		level.m_46597_(new BlockPos(2, 62, 1), Blocks.f_50129_.m_49966_());
 		rightClick(mermaid, Items.f_42528_, false);
 		tick(100);
 		assertEquals(MgSecretsOfMermaidsModItems.PEARL.get(), mermaid.m_21205_().m_41720_());
 		assertEquals(List.of(), dropped());
-		assertTrue(mermaid.m_21573_().target() != null);
+		Vec3 target = mermaid.m_21573_().target();
+		assertEquals(List.of(2.0, 62.0, 1.0), List.of(target.m_7096_(), target.m_7098_(), target.m_7094_()));
 	}
 
 	@Test

@@ -33,10 +33,12 @@ public class TropicalPygmyMermaidOnEntityTickUpdateProcedure {
 		double ax = 0;
 		double ay = 0;
 		double az = 0;
+		Vec3 found = Vec3.f_82478_;
 		// Holding a pearl in the main hand: look for diggable blocks in a 6x6x6 area around her
 		if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_() == MgSecretsOfMermaidsModItems.PEARL.get()) {
 			// Offsets run from -3 to +2 on each axis, six steps each, so 216 positions are
-			// checked. alr stays true once any of the four block types is found.
+			// checked. alr stays true once any of the four block types is found, and found keeps
+			// the position of the last one.
 			ax = -3;
 			alr = false;
 			for (int index0 = 0; index0 < 6; index0++) {
@@ -49,6 +51,7 @@ public class TropicalPygmyMermaidOnEntityTickUpdateProcedure {
 								|| world.m_8055_(BlockPos.m_274561_(x + ax, y + ay, z + az)).m_60734_() == Blocks.f_49994_
 								|| world.m_8055_(BlockPos.m_274561_(x + ax, y + ay, z + az)).m_60734_() == Blocks.f_50129_) {
 							alr = true;
+							found = new Vec3(x + ax, y + ay, z + az);
 						}
 						az = az + 1;
 					}
@@ -58,7 +61,7 @@ public class TropicalPygmyMermaidOnEntityTickUpdateProcedure {
 			}
 			if (alr) {
 				if (entity instanceof Mob _mob)
-					_mob.m_21573_().m_26519_(x + ax, y - ax, z + ax, 1);
+					_mob.m_21573_().m_26519_(found.m_7096_(), found.m_7098_(), found.m_7094_(), 1);
 				// Digging starts only when the block at y - 1 is one of the same four types.
 				// Otherwise she only navigates.
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49992_
