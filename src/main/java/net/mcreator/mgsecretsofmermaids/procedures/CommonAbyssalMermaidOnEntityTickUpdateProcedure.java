@@ -187,10 +187,10 @@ public class CommonAbyssalMermaidOnEntityTickUpdateProcedure {
 				((CommonAbyssalMermaidEntity) entity).setTexture("deep_mermaid4g");
 			}
 		}
-		// The three values from m_20184_() are compared signed, so any negative value passes. At
-		// 0.0005 per tick a yawn starts on average once every 2000 qualifying ticks, about 100
-		// seconds at 20 ticks per second. This check ignores the name.
-		if ((entity.m_20184_().m_7096_() < 0.1) && (entity.m_20184_().m_7098_() < 0.1) && (entity.m_20184_().m_7094_() < 0.1) && (Math.random() < 0.0005)
+		// The three values from m_20184_() are compared by size, so fast movement either way does
+		// not pass. At 0.0005 per tick a yawn starts on average once every 2000 qualifying ticks,
+		// about 100 seconds at 20 ticks per second. This check ignores the name.
+		if ((Math.abs(entity.m_20184_().m_7096_()) < 0.1) && (Math.abs(entity.m_20184_().m_7098_()) < 0.1) && (Math.abs(entity.m_20184_().m_7094_()) < 0.1) && (Math.random() < 0.0005)
 				&& entity instanceof CommonAbyssalMermaidEntity) {
 			((CommonAbyssalMermaidEntity) entity).setAnimation("yawn");
 		}

@@ -157,10 +157,10 @@ public class TropicalPygmyMermaidOnEntityTickUpdateProcedure {
 			if (entity instanceof TropicalPygmyMermaidEntity animatable)
 				animatable.setTexture("mime3");
 		}
-		// A spin is considered only when all three velocity components are below 0.025. It is
-		// never considered while she holds the pearl or Items.f_42715_, so it does not start
-		// during the search or the dig.
-		if (entity.m_20184_().m_7096_() < 0.025 && entity.m_20184_().m_7098_() < 0.025 && entity.m_20184_().m_7094_() < 0.025) {
+		// A spin is considered only when both horizontal velocity components are within 0.025 of
+		// zero and the vertical one is below 0.025. It is never considered while she holds the
+		// pearl or Items.f_42715_, so it does not start during the search or the dig.
+		if (Math.abs(entity.m_20184_().m_7096_()) < 0.025 && entity.m_20184_().m_7098_() < 0.025 && Math.abs(entity.m_20184_().m_7094_()) < 0.025) {
 			if ((entity instanceof LivingEntity _entGetArmor24 ? _entGetArmor24.m_21205_() : ItemStack.f_41583_).m_41720_() != MgSecretsOfMermaidsModItems.PEARL.get()) {
 				if ((entity instanceof LivingEntity _entGetArmor26 ? _entGetArmor26.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42715_) {
 					// At 0.0005 per call, a spin starts on average once in 2000 eligible calls.
