@@ -43,10 +43,6 @@ public class CommonAbyssalMermaidOnEntityTickUpdateProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		boolean texture = false;
-		double Rotate = 0;
-		double Yaw3d = 0;
-		double Pitch3d = 0;
 		// The offhand item marks the feeding stage; named mermaids use their own texture sets
 		if (!(entity.m_5446_().getString().equals("Ariel") || entity.m_5446_().getString().equals("ariel") || entity.m_5446_().getString().equals("Mary Celeste")
 				|| entity.m_5446_().getString().equals("mary celeste")) && (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_)

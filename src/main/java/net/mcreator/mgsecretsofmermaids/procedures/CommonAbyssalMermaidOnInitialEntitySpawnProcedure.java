@@ -38,12 +38,11 @@ public class CommonAbyssalMermaidOnInitialEntitySpawnProcedure {
 			{
 				// Players need their inventory list written directly. Other living entities go
 				// through EquipmentSlot.FEET.
-				Entity _entity = entity;
 				// Armor index 0 is the feet slot
-				if (_entity instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50575_));
 					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
+				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50575_));
 				}
 			}

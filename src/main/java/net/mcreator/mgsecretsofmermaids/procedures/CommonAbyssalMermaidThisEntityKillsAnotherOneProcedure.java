@@ -59,9 +59,8 @@ public class CommonAbyssalMermaidThisEntityKillsAnotherOneProcedure {
 				{
 					// The -1 fallback cannot apply, since the entity is already known to be a
 					// LivingEntity. For example, 12 from m_21223_ plus 5 gives 17 for m_21153_.
-					double _setval = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5;
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) _setval);
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 				}
 			} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42526_) {
 				{
@@ -74,9 +73,8 @@ public class CommonAbyssalMermaidThisEntityKillsAnotherOneProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				{
-					double _setval = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 7;
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) _setval);
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 7);
 				}
 			} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42527_) {
 				{
@@ -89,9 +87,8 @@ public class CommonAbyssalMermaidThisEntityKillsAnotherOneProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				{
-					double _setval = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10;
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) _setval);
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 				}
 			}
 			// This is a separate if, not else-if, so it runs after the first chain. It reads
@@ -107,9 +104,8 @@ public class CommonAbyssalMermaidThisEntityKillsAnotherOneProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				{
-					double _setval = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5;
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) _setval);
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 				}
 			} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50553_.m_5456_()) {
 				{
@@ -122,9 +118,8 @@ public class CommonAbyssalMermaidThisEntityKillsAnotherOneProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				{
-					double _setval = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 7;
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) _setval);
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 7);
 				}
 			} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50596_.m_5456_()) {
 				{
@@ -137,9 +132,8 @@ public class CommonAbyssalMermaidThisEntityKillsAnotherOneProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				{
-					double _setval = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10;
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) _setval);
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 				}
 			}
 		}

@@ -53,9 +53,8 @@ public class CrabGirlOnInitialEntitySpawnProcedure {
 				for (ItemStack itemstackiterator : _table.m_287195_(_lp)) {
 					{
 						if (entity instanceof LivingEntity _livEnt) {
-							ItemStack _setstack = itemstackiterator;
-							_setstack.m_41764_(1);
-							_livEnt.m_21008_(InteractionHand.OFF_HAND, _setstack);
+							itemstackiterator.m_41764_(1);
+							_livEnt.m_21008_(InteractionHand.OFF_HAND, itemstackiterator);
 						}
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
@@ -64,13 +63,12 @@ public class CrabGirlOnInitialEntitySpawnProcedure {
 			}
 		}
 		if (Math.random() < 0.1) {
-			Entity _ent = entity;
 			// A Player gets index 1 of f_35975_ written directly; any other LivingEntity gets
 			// EquipmentSlot.LEGS.
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42715_));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity) {
+			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42715_));
 			}
 		}

@@ -36,11 +36,10 @@ public class CrabGirlRightClickedOnEntityProcedure {
 				itemstack.m_41774_(1);
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42715_));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42715_));
 				}
 			}
@@ -50,11 +49,10 @@ public class CrabGirlRightClickedOnEntityProcedure {
 				itemstack.m_41774_(1);
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, new ItemStack(MgSecretsOfMermaidsModItems.RAW_CRAB_MEAT.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MgSecretsOfMermaidsModItems.RAW_CRAB_MEAT.get()));
 				}
 			}
@@ -74,11 +72,10 @@ public class CrabGirlRightClickedOnEntityProcedure {
 				itemstack.m_41774_(1);
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, ItemStack.f_41583_);
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 				}
 			}
@@ -96,11 +93,10 @@ public class CrabGirlRightClickedOnEntityProcedure {
 				itemstack.m_41774_(1);
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50310_));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50310_));
 				}
 			}
@@ -108,11 +104,10 @@ public class CrabGirlRightClickedOnEntityProcedure {
 				&& (entity instanceof CrabGirlEntity && ((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50310_.m_5456_()
 						|| (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Items.f_42715_))) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, ItemStack.f_41583_);
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
 				}
 			}

@@ -22,9 +22,7 @@ public class TropicalPygmyMermaidOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double chance = 0;
-		chance = Math.random();
-		if (chance < 0.9) {
+		if (Math.random() < 0.9) {
 			// Runs only where m_5776_() is false and a server is present, because the loot tables
 			// are read from the server.
 			if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
@@ -49,9 +47,8 @@ public class TropicalPygmyMermaidOnInitialEntitySpawnProcedure {
 					// Each rolled stack replaces the off hand with a count of 1, so with several
 					// results the last one wins. An empty roll leaves the off hand as it was.
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = itemstackiterator;
-						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+						itemstackiterator.m_41764_(1);
+						_entity.m_21008_(InteractionHand.OFF_HAND, itemstackiterator);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}

@@ -16,10 +16,6 @@ public class TropicalPygmyMermaidRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean alr = false;
-		double ax = 0;
-		double ay = 0;
-		double az = 0;
 		// Skipped while she already holds a pearl, so a second feed is not consumed.
 		if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_() != MgSecretsOfMermaidsModItems.PEARL.get()) {
 			if ((sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42526_
