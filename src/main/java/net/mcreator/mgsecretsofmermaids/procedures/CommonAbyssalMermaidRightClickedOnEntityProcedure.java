@@ -3,7 +3,6 @@ package net.mcreator.mgsecretsofmermaids.procedures;
 import net.mcreator.mgsecretsofmermaids.init.MgSecretsOfMermaidsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -36,9 +35,9 @@ public class CommonAbyssalMermaidRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.eat")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.eat")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.eat")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.eat")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -58,7 +57,7 @@ public class CommonAbyssalMermaidRightClickedOnEntityProcedure {
 				// For example, 12 becomes 19 on the step to stage 3. The -1 fallback is never
 				// used, because the write sits inside the same instanceof.
 				if (entity instanceof LivingEntity _entity1)
-					_entity1.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5));
+					_entity1.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 			} else if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_).m_41720_() == (Items.f_42526_)) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42527_);
@@ -68,7 +67,7 @@ public class CommonAbyssalMermaidRightClickedOnEntityProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof LivingEntity _entity1)
-					_entity1.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 7));
+					_entity1.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 7);
 			} else if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41720_() == (Items.f_42527_)) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42528_);
@@ -78,7 +77,7 @@ public class CommonAbyssalMermaidRightClickedOnEntityProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof LivingEntity _entity1)
-					_entity1.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+					_entity1.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 			}
 			// This is a second if rather than an else. The chain above only ever writes Items,
 			// which this chain never matches, so one feed advances at most one step. If the two
@@ -92,7 +91,7 @@ public class CommonAbyssalMermaidRightClickedOnEntityProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof LivingEntity _entity1)
-					_entity1.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5));
+					_entity1.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 			} else if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_() == (Blocks.f_50553_.m_5456_())) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50596_);
@@ -102,7 +101,7 @@ public class CommonAbyssalMermaidRightClickedOnEntityProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof LivingEntity _entity1)
-					_entity1.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 7));
+					_entity1.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 7);
 			} else if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_).m_41720_() == (Blocks.f_50596_.m_5456_())) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50554_);
@@ -112,7 +111,7 @@ public class CommonAbyssalMermaidRightClickedOnEntityProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof LivingEntity _entity1)
-					_entity1.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+					_entity1.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 			}
 		}
 	}

@@ -148,11 +148,10 @@ public class CrabGirlOnEntityTickUpdateProcedure {
 				_datEntSetS.setTexture("crab_gal_06_b");
 		}
 		// At a chance of 0.00001 per tick, the clap comes about once per 100,000 ticks (roughly 83
-		// minutes at 20 ticks per second) while Items.f_42695_ is in the main hand. The cast below
-		// is only reached because the same condition already checked for CrabGirlEntity.
+		// minutes at 20 ticks per second) while Items.f_42695_ is in the main hand.
 		if (Math.random() < 0.00001
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42695_ && entity instanceof CrabGirlEntity)) {
-			((CrabGirlEntity) entity).setAnimation("clap");
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42695_ && entity instanceof CrabGirlEntity _datEntSetS)) {
+			_datEntSetS.setAnimation("clap");
 		}
 		// Same selection when the feet slot holds raw crab meat
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == (ItemStack.f_41583_).m_41720_()

@@ -46,7 +46,7 @@ public class CrabGirlOnInitialEntitySpawnProcedure {
 						.m_287289_(LootContextParams.f_81462_, _entity.m_9236_().m_7702_(_entity.m_20183_()))
 						.m_287286_(LootContextParams.f_81463_,
 								_entity instanceof Player _player ? _player.m_150109_().m_36056_() : _entity.m_21211_())
-						.m_287286_(LootContextParams.f_81464_, (float) 0) .m_287239_(_entity instanceof Player _player ? _player.m_36336_() : 0);
+						.m_287286_(LootContextParams.f_81464_, 0.0f) .m_287239_(_entity instanceof Player _player ? _player.m_36336_() : 0);
 				LootParams _lp = _lootparams.m_287235_(LootContextParamSets.f_81410_);
 				// Each generated stack is cut to count 1 and written to OFF_HAND, so with several
 				// stacks only the last remains. An empty roll leaves the hand unchanged.

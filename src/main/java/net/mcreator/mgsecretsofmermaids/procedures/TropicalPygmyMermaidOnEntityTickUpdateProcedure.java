@@ -68,8 +68,8 @@ public class TropicalPygmyMermaidOnEntityTickUpdateProcedure {
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50129_
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50493_
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49994_) {
-					if (entity instanceof TropicalPygmyMermaidEntity)
-						((TropicalPygmyMermaidEntity) entity).setAnimation("dig");
+					if (entity instanceof TropicalPygmyMermaidEntity animatable)
+						animatable.setAnimation("dig");
 					if (entity instanceof LivingEntity _entity) {
 						// Swapping the pearl for Items.f_42715_ makes the pearl check fail on
 						// later updates, so no second dig starts while one is pending. It also
@@ -165,8 +165,8 @@ public class TropicalPygmyMermaidOnEntityTickUpdateProcedure {
 				if ((entity instanceof LivingEntity _entGetArmor26 ? _entGetArmor26.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42715_) {
 					// At 0.0005 per call, a spin starts on average once in 2000 eligible calls.
 					if (Math.random() < 0.0005) {
-						if (entity instanceof TropicalPygmyMermaidEntity)
-							((TropicalPygmyMermaidEntity) entity).setAnimation("spin");
+						if (entity instanceof TropicalPygmyMermaidEntity animatable)
+							animatable.setAnimation("spin");
 					}
 				}
 			}

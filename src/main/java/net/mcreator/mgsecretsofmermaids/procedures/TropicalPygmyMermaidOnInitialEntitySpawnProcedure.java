@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootDataType;
 import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 
@@ -31,8 +30,8 @@ public class TropicalPygmyMermaidOnInitialEntitySpawnProcedure {
 				// damage-source parameter filled.
 				if (_ds == null)
 					_ds = _ent.m_269291_().m_269264_();
-				for (ItemStack itemstackiterator : ((LootTable) _ent.m_20194_().m_278653_()
-						.m_278789_(LootDataType.f_278413_, new ResourceLocation("mg_secrets_of_mermaids:gameplay/tropicalmermaiditemsinhand")))
+				for (ItemStack itemstackiterator : _ent.m_20194_().m_278653_()
+						.m_278789_(LootDataType.f_278413_, new ResourceLocation("mg_secrets_of_mermaids:gameplay/tropicalmermaiditemsinhand"))
 						.m_287195_(new LootParams.Builder((ServerLevel) _ent.m_9236_()).m_287286_(LootContextParams.f_81455_, _ent)
 								.m_287289_(LootContextParams.f_81456_, _ent.m_21188_() instanceof Player _killer ? _killer : null)
 								.m_287286_(LootContextParams.f_81457_, _ds)
