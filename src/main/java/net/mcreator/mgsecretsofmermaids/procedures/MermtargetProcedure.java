@@ -17,6 +17,6 @@ public class MermtargetProcedure {
 			return false;
 		return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == (ItemStack.f_41583_).m_41720_()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42696_)
-				&& !(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof TamableAnimal _entToBeTamed ? _entToBeTamed.m_21824_() : false);
+				&& !(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof TamableAnimal _tamableTarget ? _tamableTarget.m_21824_() : false);
 	}
 }

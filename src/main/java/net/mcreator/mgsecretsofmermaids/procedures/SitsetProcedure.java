@@ -47,10 +47,10 @@ public class SitsetProcedure {
 			return;
 		if ((sourceentity instanceof Player) && (entity.m_6095_()).m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mg_secrets_of_mermaids:mermaids")))) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false) == false) {
-				if (entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEnt1 ? _tamIsTamed.m_21830_(_livEnt1) : false) {
+				if (entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _livEnt1 ? _tamable.m_21830_(_livEnt1) : false) {
 					if (sourceentity.m_6144_()) {
 						// The item in the mermaid's main hand stores her current mode
-						if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 							// The action-bar message is sent only where m_5776_() is false.
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Staying"), true);
@@ -61,8 +61,8 @@ public class SitsetProcedure {
 								if (_entity instanceof Player _player1)
 									_player1.m_150109_().m_6596_();
 							}
-						} else if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42695_
-								|| (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
+						} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42695_
+								|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
 							// Items.f_42398_ is treated like the staying item here, so it also
 							// moves on to wandering.
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -74,7 +74,7 @@ public class SitsetProcedure {
 								if (_entity instanceof Player _player1)
 									_player1.m_150109_().m_6596_();
 							}
-						} else if ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42696_) {
+						} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42696_) {
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("following"), true);
 							if (entity instanceof LivingEntity _entity) {

@@ -29,18 +29,18 @@ public class TropicalPygmyMermaidOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean alr = false;
+		boolean diggableFound = false;
 		double ax = 0;
 		double ay = 0;
 		double az = 0;
 		Vec3 found = Vec3.f_82478_;
 		// Holding a pearl in the main hand: look for diggable blocks in a 6x6x6 area around her
-		if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_() == MgSecretsOfMermaidsModItems.PEARL.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MgSecretsOfMermaidsModItems.PEARL.get()) {
 			// Offsets run from -3 to +2 on each axis, six steps each, so 216 positions are
-			// checked. alr stays true once any of the four block types is found, and found keeps
-			// the position of the last one.
+			// checked. diggableFound stays true once any of the four block types is found, and
+			// found keeps the position of the last one.
 			ax = -3;
-			alr = false;
+			diggableFound = false;
 			for (int index0 = 0; index0 < 6; index0++) {
 				ay = -3;
 				for (int index1 = 0; index1 < 6; index1++) {
@@ -50,7 +50,7 @@ public class TropicalPygmyMermaidOnEntityTickUpdateProcedure {
 								|| world.m_8055_(BlockPos.m_274561_(x + ax, y + ay, z + az)).m_60734_() == Blocks.f_50493_
 								|| world.m_8055_(BlockPos.m_274561_(x + ax, y + ay, z + az)).m_60734_() == Blocks.f_49994_
 								|| world.m_8055_(BlockPos.m_274561_(x + ax, y + ay, z + az)).m_60734_() == Blocks.f_50129_) {
-							alr = true;
+							diggableFound = true;
 							found = new Vec3(x + ax, y + ay, z + az);
 						}
 						az = az + 1;
@@ -59,7 +59,7 @@ public class TropicalPygmyMermaidOnEntityTickUpdateProcedure {
 				}
 				ax = ax + 1;
 			}
-			if (alr) {
+			if (diggableFound) {
 				if (entity instanceof Mob _mob)
 					_mob.m_21573_().m_26519_(found.m_7096_(), found.m_7098_(), found.m_7094_(), 1);
 				// Digging starts only when the block at y - 1 is one of the same four types.
@@ -117,42 +117,42 @@ public class TropicalPygmyMermaidOnEntityTickUpdateProcedure {
 			}
 		}
 		// The item in the off hand and the custom name select the texture
-		if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			if (entity instanceof TropicalPygmyMermaidEntity animatable)
 				animatable.setTexture("tropicalmermaid01");
-		} else if ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42528_) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42528_) {
 			if (entity instanceof TropicalPygmyMermaidEntity animatable)
 				animatable.setTexture("tropicalmermaid02");
-		} else if ((entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21206_() : ItemStack.f_41583_).m_41720_() == MgSecretsOfMermaidsModItems.PEARL.get()
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MgSecretsOfMermaidsModItems.PEARL.get()
 				&& (entity.m_5446_()).getString().equals("Mimi") == false && (entity.m_5446_()).getString().equals("Mime") == false
 				&& (entity.m_5446_()).getString().equals("Marcy") == false && (entity.m_5446_()).getString().equals("Marceline") == false) {
 			if (entity instanceof TropicalPygmyMermaidEntity animatable)
 				animatable.setTexture("tropicalmermaid03");
-		} else if ((entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42696_
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42696_
 				&& (entity.m_5446_()).getString().equals("Mimi") == false && (entity.m_5446_()).getString().equals("Mime") == false) {
 			if (entity instanceof TropicalPygmyMermaidEntity animatable)
 				animatable.setTexture("tropicalmermaid04");
-		} else if ((entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42695_) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42695_) {
 			if (entity instanceof TropicalPygmyMermaidEntity animatable)
 				animatable.setTexture("tropicalmermaid05");
-		} else if ((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50594_.m_5456_()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50594_.m_5456_()) {
 			if (entity instanceof TropicalPygmyMermaidEntity animatable)
 				animatable.setTexture("tropicalmermaid06");
-		} else if ((entity instanceof LivingEntity _entGetArmor14 ? _entGetArmor14.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50598_.m_5456_()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50598_.m_5456_()) {
 			if (entity instanceof TropicalPygmyMermaidEntity animatable)
 				animatable.setTexture("tropicalmermaid07");
-		} else if ((entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50596_.m_5456_()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50596_.m_5456_()) {
 			if (entity instanceof TropicalPygmyMermaidEntity animatable)
 				animatable.setTexture("tropicalmermaid08");
-		} else if ((entity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.m_21206_() : ItemStack.f_41583_).m_41720_() == MgSecretsOfMermaidsModItems.PEARL.get()
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MgSecretsOfMermaidsModItems.PEARL.get()
 				&& ((entity.m_5446_()).getString().equals("Mimi") || (entity.m_5446_()).getString().equals("Mime"))) {
 			if (entity instanceof TropicalPygmyMermaidEntity animatable)
 				animatable.setTexture("mime");
-		} else if ((entity instanceof LivingEntity _entGetArmor20 ? _entGetArmor20.m_21206_() : ItemStack.f_41583_).m_41720_() == MgSecretsOfMermaidsModItems.PEARL.get()
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MgSecretsOfMermaidsModItems.PEARL.get()
 				&& ((entity.m_5446_()).getString().equals("Marcy") || (entity.m_5446_()).getString().equals("Marceline"))) {
 			if (entity instanceof TropicalPygmyMermaidEntity animatable)
 				animatable.setTexture("mime2");
-		} else if ((entity instanceof LivingEntity _entGetArmor22 ? _entGetArmor22.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42696_
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42696_
 				&& ((entity.m_5446_()).getString().equals("Mimi") || (entity.m_5446_()).getString().equals("Mime"))) {
 			if (entity instanceof TropicalPygmyMermaidEntity animatable)
 				animatable.setTexture("mime3");
@@ -161,8 +161,8 @@ public class TropicalPygmyMermaidOnEntityTickUpdateProcedure {
 		// zero and the vertical one is below 0.025. It is never considered while she holds the
 		// pearl or Items.f_42715_, so it does not start during the search or the dig.
 		if (Math.abs(entity.m_20184_().m_7096_()) < 0.025 && entity.m_20184_().m_7098_() < 0.025 && Math.abs(entity.m_20184_().m_7094_()) < 0.025) {
-			if ((entity instanceof LivingEntity _entGetArmor24 ? _entGetArmor24.m_21205_() : ItemStack.f_41583_).m_41720_() != MgSecretsOfMermaidsModItems.PEARL.get()) {
-				if ((entity instanceof LivingEntity _entGetArmor26 ? _entGetArmor26.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42715_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != MgSecretsOfMermaidsModItems.PEARL.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42715_) {
 					// At 0.0005 per call, a spin starts on average once in 2000 eligible calls.
 					if (Math.random() < 0.0005) {
 						if (entity instanceof TropicalPygmyMermaidEntity animatable)
